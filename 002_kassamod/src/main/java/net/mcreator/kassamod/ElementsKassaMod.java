@@ -18,13 +18,9 @@ public class ElementsKassaMod {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-				elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsKassaMod.class).newInstance(this));
-			}
-		} catch (Exception e) {
-			throw new RuntimeException(e);
+	public void preInit(FMLPreInitializationEvent event) throws Exception {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+			elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsKassaMod.class).newInstance(this));
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -10,7 +10,7 @@ public class KassaMod {
 	public ElementsKassaMod elements = new ElementsKassaMod();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		elements.preInit(event);
 		elements.blocks.forEach(block -> ForgeRegistries.BLOCKS.register(block.get()));
 		elements.items.forEach(item -> ForgeRegistries.ITEMS.register(item.get()));

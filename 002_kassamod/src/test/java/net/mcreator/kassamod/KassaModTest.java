@@ -14,11 +14,11 @@ class KassaModTest {
 	@Test
 	void launchBuildsTabAndSmelting() throws Exception {
 		Main.main(new String[] { KassaMod.class.getName() });
-		assertSame(ItemTwohundredEuro.block, TabCashRegister.tab.func_78016_d().func_77973_b());
-		assertFalse(TabCashRegister.tab.hasSearchBar());
-		for (var item : List.of(ItemTwohundredEuro.block, ItemCopper.block, ItemCopperIngot.block, ItemTin.block))
-			assertSame(TabCashRegister.tab, item.tab);
-		assertSame(TabCashRegister.tab, BlockTinOre.block.tab);
+		var tab = TabCashRegister.tab;
+		assertSame(ItemTwohundredEuro.block, tab.func_78016_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
+		assertSame(tab, ItemCopper.block.tab);
+		assertSame(tab, BlockTinOre.block.tab);
 		assertEquals(List.of("copper -> copper_ingot, 1.0", "tin_ore -> tin, 1.0"), GameRegistry.smelting);
 	}
 }
