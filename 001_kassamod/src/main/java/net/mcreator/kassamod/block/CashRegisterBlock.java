@@ -1,0 +1,10 @@
+package net.mcreator.kassamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CashRegisterBlock extends Block {
+	public CashRegisterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

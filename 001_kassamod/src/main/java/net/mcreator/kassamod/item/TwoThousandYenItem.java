@@ -1,0 +1,9 @@
+package net.mcreator.kassamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwoThousandYenItem extends Item {
+	public TwoThousandYenItem() {
+		super(new Item.Properties());
+	}
+}
