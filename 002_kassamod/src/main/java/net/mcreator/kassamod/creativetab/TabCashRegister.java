@@ -25,7 +25,7 @@ public class TabCashRegister extends ElementsKassaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTwohundredEuro.block, (int) (1));
+				return new ItemStack(ItemTwohundredEuro.block, 1);
 			}
 
 			// No search field is shown for this tab.

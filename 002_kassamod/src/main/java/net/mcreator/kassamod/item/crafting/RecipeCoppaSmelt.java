@@ -17,6 +17,6 @@ public class RecipeCoppaSmelt extends ElementsKassaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so both item fields must already be set. One copper smelts into one copper
 		// ingot, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCopper.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCopper.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTinorer extends ElementsKassaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tin ore block smelts into one tin item with 1.0 experience; both fields must be set
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTin.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTin.block, 1), 1.0F);
 	}
 }
